@@ -33,13 +33,8 @@ public final class R {
         public static final int asb_textOn=0x7f010014;
         public static final int asb_thumb=0x7f010012;
         public static final int asb_track=0x7f010013;
-        public static final int asb_switchStyle;
-        public static final int asb_switchPreferenceStyle;
-
-        static {
-            asb_switchPreferenceStyle=0x7f01001b;
-            asb_switchStyle=0x7f01001a;
-        }
+        public static final int asb_switchStyle=0x7f01001a;
+        public static final int asb_switchPreferenceStyle=0x7f01001b;
     }
     public static final class id {
         public static final int ampm_hitspace=0x7f080090;
@@ -186,7 +181,7 @@ public final class R {
         public static final int separator=0x7f08008c;
         public static final int set_button=0x7f080010;
         public static final int spinner_item=0x7f0800a8;
-        public static final int switchWidget;
+        public static final int switchWidget=0x7f080088;
         public static final int third=0x7f080033;
         public static final int time_display=0x7f080089;
         public static final int time_display_background=0x7f080093;
@@ -224,10 +219,6 @@ public final class R {
         public static final int weekGroup=0x7f08009e;
         public static final int weekGroup2=0x7f08009f;
         public static final int year_label=0x7f080014;
-
-        static {
-            switchWidget=0x7f080088;
-        }
     }
     public static final class layout {
         public static final int main = 0x7f030017;
