@@ -761,5 +761,5 @@ public final class R {
         /** The text Attribute index.
          */
         public static final int Android_android_typeface = 1;
-    };
+    }
 }
